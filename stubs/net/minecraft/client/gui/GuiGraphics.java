@@ -1,0 +1,15 @@
+// Stand-in for Minecraft. Prints what it draws.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		texture.open();
+		System.out.println(texture.path() + " at " + x + ", " + y);
+	}
+	public void m_280614_(Object font, Component text, int x, int y, int colour, boolean shadow) {
+		System.out.println(text.key() + " at " + x + ", " + y);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft. A world.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
+}
