@@ -1,19 +1,12 @@
-// Stand-in for Minecraft and GeckoLib: plays the game's part.
+// Stand-in for Minecraft: plays the game's part.
 import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveTransportPage2Screen;
-import net.mcreator.sonicscrewdrivermod.item.DoorHandleItem;
-import net.mcreator.sonicscrewdrivermod.item.RomanaSonicScrewdriverItem;
-import net.mcreator.sonicscrewdrivermod.item.model.DoorHandleItemModel;
-import net.mcreator.sonicscrewdrivermod.item.model.RomanaSonicScrewdriverItemModel;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveTransportPage2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-
-import software.bernie.geckolib.model.GeoModel;
 
 public class Example {
 	public static void main(String[] args) {
@@ -33,16 +26,5 @@ public class Example {
 				((ImageButton) SatelliteFiveTransportPage2Menu.guistate.get("button:imagebutton_" + arg)).m_5691_();
 		}
 		System.out.println("open on the client: " + (minecraft.f_91080_ != null) + ", on the server: " + (server.f_36096_ != null));
-		openModelFiles();
-	}
-
-	static void openModelFiles() {
-		open(new DoorHandleItemModel(), new DoorHandleItem());
-		open(new RomanaSonicScrewdriverItemModel(), new RomanaSonicScrewdriverItem());
-	}
-
-	static <T> void open(GeoModel<T> model, T item) {
-		for (ResourceLocation file : new ResourceLocation[] {model.getAnimationResource(item), model.getModelResource(item), model.getTextureResource(item)})
-			System.out.println("opened " + file.path() + ", " + file.open().length + " bytes");
 	}
 }

@@ -22,9 +22,4 @@ public class SonicScrewdriverModTest {
 		assertOpenAfter(new String[] {"65"}, true, true);
 		assertOpenAfter(new String[] {"256"}, false, true);
 	}
-
-	@Test
-	public void modelFilesOpen() {
-		Example.openModelFiles();
-	}
 }

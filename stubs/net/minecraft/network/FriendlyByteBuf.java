@@ -1,12 +1,9 @@
-// Stand-in for Minecraft. A packet's bytes.
+// Stand-in for Minecraft. A packet's bytes, in a Netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public int readInt() { return source.readInt(); }
-	public void writeInt(int value) { source.writeInt(value); }
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+	public FriendlyByteBuf() { super(UnpooledByteBufAllocator.DEFAULT, 16, 256); }
 }

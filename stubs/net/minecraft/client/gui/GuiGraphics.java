@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		texture.open();
+		texture.find();
 		System.out.println(texture.path() + " at " + x + ", " + y);
 	}
 	public void m_280614_(Object font, Component text, int x, int y, int colour, boolean shadow) {

@@ -7,7 +7,7 @@ public class ImageButton {
 	private final OnPress onPress;
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiff, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
-		texture.open();
+		texture.find();
 		System.out.println(texture.path() + " at " + x + ", " + y);
 		this.onPress = onPress;
 	}

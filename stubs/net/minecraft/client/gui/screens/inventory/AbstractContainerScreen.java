@@ -3,9 +3,8 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
