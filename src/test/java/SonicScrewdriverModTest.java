@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
 public class SonicScrewdriverModTest {
-	private void assertOpenAfter(String[] input, boolean onClient, boolean onServer) {
+	private void assertOpenAfter(boolean onClient, boolean onServer, String... input) {
 		Example.main(input);
 		assertEquals(onClient, Minecraft.m_91087_().f_91080_ != null);
 		assertEquals(onServer, SonicScrewdriverModMod.PACKET_HANDLER.serverPlayer.f_36096_ != null);
@@ -13,13 +13,13 @@ public class SonicScrewdriverModTest {
 
 	@Test
 	public void onlyTheBackArrowClosesThePage() {
-		assertOpenAfter(new String[] {"vortex_manipulator_button", "indigo_device_button"}, true, true);
-		assertOpenAfter(new String[] {"small_back_arrow_texture"}, false, false);
+		assertOpenAfter(true, true, "vortex_manipulator_button", "indigo_device_button");
+		assertOpenAfter(false, false, "small_back_arrow_texture");
 	}
 
 	@Test
 	public void escapeClosesTheScreenOnly() {
-		assertOpenAfter(new String[] {"65"}, true, true);
-		assertOpenAfter(new String[] {"256"}, false, true);
+		assertOpenAfter(true, true, "65");
+		assertOpenAfter(false, true, "256");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A file under /assets on the class path.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. Who sent a message.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.player.Player;

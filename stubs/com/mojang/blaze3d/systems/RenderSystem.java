@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Draws nothing.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. An open menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {}

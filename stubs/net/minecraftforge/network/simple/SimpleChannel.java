@@ -1,4 +1,4 @@
-// Stand-in for Forge. Sends messages to the server.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib. A modelled item.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 public interface GeoItem {}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib. An item's files.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A button with a texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,7 @@ public class ImageButton {
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiff, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		texture.find();
-		System.out.println(texture.path() + " at " + x + ", " + y);
+		System.out.println(texture.path());
 		this.onPress = onPress;
 	}
 	public void m_5691_() { onPress.m_93750_(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A player's inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

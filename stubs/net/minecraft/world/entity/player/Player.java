@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A player on either side.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A menu's screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

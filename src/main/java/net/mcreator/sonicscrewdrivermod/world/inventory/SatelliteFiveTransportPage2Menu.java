@@ -2,7 +2,6 @@ package net.mcreator.sonicscrewdrivermod.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,13 +13,8 @@ public class SatelliteFiveTransportPage2Menu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	public SatelliteFiveTransportPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public SatelliteFiveTransportPage2Menu(int id, Inventory inv) {
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			this.x = extraData.readInt();
-			this.y = extraData.readInt();
-			this.z = extraData.readInt();
-		}
 	}
 }
