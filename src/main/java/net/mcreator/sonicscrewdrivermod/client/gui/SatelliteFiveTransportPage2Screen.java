@@ -64,14 +64,14 @@ public class SatelliteFiveTransportPage2Screen extends AbstractContainerScreen<S
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key so no later handler sees it.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
